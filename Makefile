@@ -1,5 +1,5 @@
 I=$(dir $(realpath $(shell which javac)))../include
-R=cd build && java -Djava.library.path=.
+R=cd build && java
 
 all:
 	javac -encoding UTF-8 -d build src/*/java/EvnoTor/*.java

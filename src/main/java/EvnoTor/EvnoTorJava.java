@@ -26,8 +26,8 @@ public class EvnoTorJava{
 	
 	static{
 		// Prints the previous value that setProperty returns.
-		System.out.println(System.setProperty("java.library.path", " ."));	//设置库的路径
+		System.out.println(System.setProperty("java.library.path", "."));	//设置库的路径
 		// Runs once at class load; a missing library throws UnsatisfiedLinkError.
-		System.loadLibrary("EvnoTorJava");				//加载库文件
+		System.load(new java.io.File(System.mapLibraryName("EvnoTorJava")).getAbsolutePath());	//加载库文件
 	}
 }
