@@ -6,7 +6,7 @@ public class EvnoTorJava{
 		
 	}
 	
-	public native long Check(String argv,String strType);						// 文件合法性检测
+	public native long Check(String path,String strType);						// 文件合法性检测
 	
 	public native String QueryInfomation(String path,String strTag);		//查询信息，得到字符串
 	
